@@ -1,0 +1,5 @@
+package com.info.laughingbuddha;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
