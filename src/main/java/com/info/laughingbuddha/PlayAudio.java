@@ -19,7 +19,7 @@ public class PlayAudio extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		// Each screen starts the service again on resume; the music already playing goes on.
+		// A start while the music plays leaves it playing: there is never a second player.
 		if (player == null) {
 			player = MediaPlayer.create(this, R.raw.music);
 			player.setLooping(true);
