@@ -23,7 +23,7 @@ public class Benefit1 extends Fragment {
 		// itself.
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("If your family suffers from arguments and tensions, then an image or figurine of the Laughing Buddha will solve these problems. Simply place him in the East Sector (Family Luck) Feng Shui Bagua or a location where he can be seen when everyone is sitting around in your living room or main hall.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

@@ -21,7 +21,7 @@ public class Benefit2 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("For those who wish to enhance their luck in the aspects of wealth, self-development, wellbeing and victory, displaying the Laughing Buddha in your personal Sheng Chi direction Feng Shui Kua will serve to help you achieve your goals.",true);
 		// Lets the text scroll inside its box when it is taller than the view.
 		textView.setMovementMethod(new ScrollingMovementMethod());

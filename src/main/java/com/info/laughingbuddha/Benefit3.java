@@ -20,8 +20,8 @@ public class Benefit3 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		// The cast assumes textView2 in benpager is declared as a TextViewEx.
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		// textView2 in benpager must be declared as a TextViewEx.
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("When the Laughing Buddha is displayed in the Southeast Sector Feng Shui Bagua of the main hall, dining room or bed room of your home, he will bring family members immense windfall luck and increase income.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

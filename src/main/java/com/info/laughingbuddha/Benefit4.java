@@ -21,7 +21,7 @@ public class Benefit4 extends Fragment {
 		// benpager is shared by all eight Benefit pages; only the text set below differs.
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("For those in competitive careers or high positions, such as CEO's or Politicians, a Laughing Buddha placed in the workplace or household will serve to summon luck and eliminate enemies effects. It will also allow for a clear mind and reduction of tension.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

@@ -22,7 +22,7 @@ public class Benefit5 extends Fragment {
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
 		// Fails with a ClassCastException if textView2 is not a TextViewEx in benpager.
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("The Laughing Buddha makes a very good symbol to display on the front dashboard of your vehicle; doing so will allow him the pleasure of always taking away your worries and bringing good news home with you from your ventures, as well as to keep you safe.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

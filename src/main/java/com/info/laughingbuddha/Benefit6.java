@@ -20,7 +20,7 @@ public class Benefit6 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("To prevent betrayals and arguments with colleagues, display a figurine of the Laughing Buddha on your desk at work. This will also allow you to excel in your career.",true);
 		// Scrolling lets text longer than the view stay readable.
 		textView.setMovementMethod(new ScrollingMovementMethod());

@@ -21,7 +21,7 @@ public class Benefit7 extends Fragment {
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
 		// textView2 must be a TextViewEx in the shared benpager layout.
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("For students who are seeking to enhance educational luck, a Laughing Buddha positioned on the study desk will allow you to attain your academic aspirations.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

@@ -21,7 +21,7 @@ public class Benefit8 extends Fragment {
 		// Not attached here; the container receives the returned view from the fragment manager.
 		View rootView = inflater.inflate(R.layout.benpager, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("It is for many reasons that the Laughing Buddha makes the perfect present for almost any auspicious occasions; for people you know who are suffering through misfortunes and bad luck, the Laughing Buddha would make a perfect good luck gift.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
 		

@@ -22,10 +22,10 @@ public class Buddha1 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha carrying a bag of gold on his shoulder symbolizes prosperity.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		// A background is stretched to the view's bounds, so the image fills image1 whatever its
 		// size.
 		image.setBackgroundResource(R.drawable.buddha1);

@@ -24,10 +24,10 @@ public class Buddha2 extends Fragment {
 		// differ.
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha sitting with his fan hat on his head represents enjoyment and good fortune.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		image.setBackgroundResource(R.drawable.buddha2);
 		
 		return rootView;

@@ -22,11 +22,11 @@ public class Buddha3 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		// The cast assumes textView2 in the buddha layout is declared as a TextViewEx.
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		// textView2 in the buddha layout must be declared as a TextViewEx.
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha with a money bag and a gold ingot represents wealth and good fortune.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		image.setBackgroundResource(R.drawable.buddha3);
 		
 		return rootView;

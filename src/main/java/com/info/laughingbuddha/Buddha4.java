@@ -21,10 +21,10 @@ public class Buddha4 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("The Standing Happy Buddha brings riches and happiness.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		// Set as a background, so the drawable is scaled to fill image1.
 		image.setBackgroundResource(R.drawable.buddha4);
 		

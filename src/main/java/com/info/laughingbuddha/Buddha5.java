@@ -23,10 +23,10 @@ public class Buddha5 extends Fragment {
 		// container.
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha holding a gold ingot with his hands upright signifies riches and good luck.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		image.setBackgroundResource(R.drawable.buddha5);
 		
 		return rootView;

@@ -21,10 +21,10 @@ public class Buddha6 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha with a fan in one hand and bottle in the other brings blessings and good health.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		// Background resources stretch to the view's bounds rather than using an image scale type.
 		image.setBackgroundResource(R.drawable.buddha6);
 		

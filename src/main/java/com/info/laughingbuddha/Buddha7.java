@@ -22,11 +22,11 @@ public class Buddha7 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha sitting on a gold nugget with a nugget in his hand ready for giving to others.",true);
 		// Scrolling keeps text that is longer than the view readable.
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		image.setBackgroundResource(R.drawable.buddha7);
 		
 		return rootView;

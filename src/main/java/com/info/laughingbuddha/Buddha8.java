@@ -22,10 +22,10 @@ public class Buddha8 extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.buddha, container, false);
 
-		TextViewEx textView = (TextViewEx)rootView.findViewById(R.id. textView2);
+		TextViewEx textView = rootView.findViewById(R.id.textView2);
 		textView.setText("Buddha with a travel stick in his hand protects you from harm during journeys.",true);
 		textView.setMovementMethod(new ScrollingMovementMethod());
-		ImageView image = (ImageView) rootView.findViewById(R.id.image1);
+		ImageView image = rootView.findViewById(R.id.image1);
 		// Each Buddha page differs only in this drawable and the text set above.
 		image.setBackgroundResource(R.drawable.buddha8);
 		

@@ -28,7 +28,7 @@ public class BenefitsTest {
 		assertEquals(3, pager.getCurrentItem());
 		Fragment page = benefits.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":3");
 		assertTrue(page instanceof Benefit4);
-		TextView text = (TextView) page.getView().findViewById(R.id.textView2);
+		TextView text = page.getView().findViewById(R.id.textView2);
 		assertTrue(text.getText().toString().startsWith("For those in competitive careers"));
 
 		pager.setCurrentItem(6);

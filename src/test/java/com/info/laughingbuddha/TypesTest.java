@@ -34,7 +34,7 @@ public class TypesTest {
 			pager.setCurrentItem(i);
 			Fragment page = types.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
 			assertEquals(Class.forName("com.info.laughingbuddha.Buddha" + (i + 1)), page.getClass());
-			TextView text = (TextView) page.getView().findViewById(R.id.textView2);
+			TextView text = page.getView().findViewById(R.id.textView2);
 			assertTrue(texts.add(text.getText().toString()));
 			int image = types.getResources().getIdentifier("buddha" + (i + 1), "drawable", types.getPackageName());
 			assertEquals(image, shadowOf(page.getView().findViewById(R.id.image1).getBackground()).getCreatedFromResId());
