@@ -18,10 +18,10 @@ public class TextViewEx extends TextView {
 
 	/**
 	 * Shows text justified when justify is true, plain when false. The platform's inter-word
-	 * justification needs API 26; older versions show the text unjustified.
+	 * justification needs API 26 (O); older versions show the text unjustified.
 	 */
 	public void setText(String text, boolean justify) {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			setJustificationMode(justify ? Layout.JUSTIFICATION_MODE_INTER_WORD : Layout.JUSTIFICATION_MODE_NONE);
 		}
 		setText(text);
