@@ -47,9 +47,7 @@ public class Benefits extends ActionBarActivity {
 		ab.setDisplayShowHomeEnabled(true);
 		viewPager.setOnPageChangeListener(onPageChangeListener);
 		
-		ViewP pa = new ViewP(getSupportFragmentManager());
-		
-		viewPager.setAdapter(pa);
+		viewPager.setAdapter(new ViewP(getSupportFragmentManager()));
 		
 		
 		addActionBarTabs();
@@ -203,8 +201,7 @@ public void onResume(){
 		};
 		ab = getSupportActionBar();
 		for (String tab:tabs){
-			ActionBar.Tab actionBartab = ab.newTab().setText(tab).setTabListener(tabListener);
-			ab.addTab(actionBartab);
+			ab.addTab(ab.newTab().setText(tab).setTabListener(tabListener));
 		}
 		
 		ab.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);	
